@@ -83,16 +83,12 @@ public abstract class ViewDataBinding {
         mUiThreadHandler.post(mRebindRunnable);
     }
 
-    protected void setContainedBinding(@Nullable ViewDataBinding included) {
-        if (included != null) {
-            included.mContainingBinding = this;
-        }
+    protected void setContainedBinding(ViewDataBinding included) {
+        included.mContainingBinding = this;
     }
 
-    protected static void executeBindingsOn(@Nullable ViewDataBinding other) {
-        if (other != null) {
-            other.executePendingBindings();
-        }
+    protected static void executeBindingsOn(ViewDataBinding other) {
+        other.executePendingBindings();
     }
 
     protected void setRootTag(View view) {
