@@ -11,8 +11,8 @@ out=$PWD/target
 res=(-S src/main/res)
 packages=()
 
-unpack() { # AAR, folder for its classes
-    local dir=$out/aar/unpacked/$(basename "$1" .aar)
+unpack() { # AAR, folder for its classes; leaves dir at the unpacked AAR
+    dir=$out/aar/unpacked/$(basename "$1" .aar)
     rm -rf "$dir" && mkdir -p "$dir"
     unzip -qo "$1" -d "$dir"
     if [ -f "$dir/classes.jar" ]; then unzip -qo "$dir/classes.jar" -d "$2"; fi
@@ -21,7 +21,6 @@ unpack() { # AAR, folder for its classes
 mkdir -p "$out/classes" "$out/test-classes/com/android/tools" "$out/generated-sources/r"
 for aar in "$out"/aar/main/*.aar; do
     unpack "$aar" "$out/classes"
-    dir=$out/aar/unpacked/$(basename "$aar" .aar)
     if [ -d "$dir/res" ]; then
         res+=(-S "$dir/res")
         packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)")
