@@ -27,8 +27,6 @@ public abstract class ViewDataBinding {
     private boolean mPendingRebind;
     @Nullable
     private ViewDataBinding mContainingBinding;
-    @Nullable
-    private LifecycleOwner mLifecycleOwner;
 
     /**
      * No binding here observes a field, so the count of local fields is not kept.
@@ -52,8 +50,10 @@ public abstract class ViewDataBinding {
 
     protected abstract void executeBindings();
 
+    /**
+     * No binding here observes live data, so the owner is not kept.
+     */
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
-        mLifecycleOwner = lifecycleOwner;
     }
 
     /**
