@@ -47,8 +47,8 @@ public class ActivityOnboardingBinding extends ViewDataBinding {
         this(bindingComponent, root, (((mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds)))));
     }
 
-    private ActivityOnboardingBinding(DataBindingComponent bindingComponent, View root2,  Object[] bindings) {
-        super(bindingComponent, root2, 0);
+    private ActivityOnboardingBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
         this.indicator = (CirclePageIndicator) bindings[2];
         this.mboundView0 = (ConstraintLayout) bindings[0];
         // Clears the layout tag that bind() checked. Calling bind() again on the same view then
@@ -56,7 +56,7 @@ public class ActivityOnboardingBinding extends ViewDataBinding {
         this.mboundView0.setTag(null);
         this.textSkip = (TextView) bindings[3];
         this.viewpagerOnboarding = (ViewPager) bindings[1];
-        setRootTag(root2);
+        setRootTag(root);
         // Marks everything dirty so the first rebind is scheduled as soon as the views are wired.
         invalidateAll();
     }

@@ -61,8 +61,8 @@ public class ActivityOrderCompleteBinding extends ViewDataBinding {
         this(bindingComponent, root, (((mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds)))));
     }
 
-    private ActivityOrderCompleteBinding(DataBindingComponent bindingComponent, View root2,  Object[] bindings) {
-        super(bindingComponent, root2, 0);
+    private ActivityOrderCompleteBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
         this.appBarLayout = (AppBarLayout) bindings[1];
         // The app bar was found by its layout tag rather than by id, so that tag is cleared like
         // the root's.
@@ -75,7 +75,7 @@ public class ActivityOrderCompleteBinding extends ViewDataBinding {
         this.recyclerViewMainOrder = (RecyclerView) bindings[2];
         this.textViewEmpty = (TextView) bindings[6];
         this.textViewNo = (TextView) bindings[5];
-        setRootTag(root2);
+        setRootTag(root);
         invalidateAll();
     }
 

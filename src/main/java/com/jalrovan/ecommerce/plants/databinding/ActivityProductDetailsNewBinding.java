@@ -70,10 +70,10 @@ public class ActivityProductDetailsNewBinding extends ViewDataBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
-    private ActivityProductDetailsNewBinding(DataBindingComponent bindingComponent, View root2, Object[] bindings) {
+    private ActivityProductDetailsNewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 5 is the number of observed local fields, one per included binding. These are ids 0 to 4
         // in onFieldChange.
-        super(bindingComponent, root2, 5);
+        super(bindingComponent, root, 5);
         this.adView = (ConstraintLayout) bindings[9];
         this.appBarLayout = (AppBarLayout) bindings[1];
         this.appBarLayout.setTag(null);
@@ -96,7 +96,7 @@ public class ActivityProductDetailsNewBinding extends ViewDataBinding {
         this.mboundView2 = (ConstraintLayout) bindings[2];
         this.mboundView2.setTag(null);
         this.scrollView = (NestedScrollView) bindings[8];
-        setRootTag(root2);
+        setRootTag(root);
         invalidateAll();
     }
 
