@@ -92,11 +92,11 @@ public class ActivityCheckOutBinding extends ViewDataBinding {
         final Object[] bindings = mapBindings(bindingComponent, root, 16, ActivityCheckOutBinding.sIncludes, ActivityCheckOutBinding.sViewsWithIds);
         this.ablCartAppbar = (AppBarLayout) bindings[1];
         // Clears the tag that marked this view for lookup, as is also done for the root below.
-        this.ablCartAppbar.setTag((Object) null);
+        this.ablCartAppbar.setTag(null);
         this.buttonContinue = (Button) bindings[13];
         this.layoutBottomView = (ConstraintLayout) bindings[12];
         this.mboundView0 = (ConstraintLayout) bindings[0];
-        this.mboundView0.setTag((Object) null);
+        this.mboundView0.setTag(null);
         this.scrollview = (ScrollView) bindings[2];
         this.sectionOne = (ConstraintLayout) bindings[3];
         this.textTotalCost = (TextView) bindings[14];
@@ -138,7 +138,7 @@ public class ActivityCheckOutBinding extends ViewDataBinding {
     public static ActivityCheckOutBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final DataBindingComponent dataBindingComponent) {
         // Inflates with no parent and without attaching, then goes through bind so the tag check
         // still applies.
-        return bind(layoutInflater.inflate(R.layout.activity_check_out, (ViewGroup) null, false), dataBindingComponent);
+        return bind(layoutInflater.inflate(R.layout.activity_check_out, null, false), dataBindingComponent);
     }
 
     @NonNull

@@ -84,14 +84,14 @@ public class ActivityFeedbackBinding extends ViewDataBinding {
         final Object[] bindings = mapBindings(bindingComponent, root, 12, ActivityFeedbackBinding.sIncludes, ActivityFeedbackBinding.sViewsWithIds);
         this.appBarLayout = (AppBarLayout) bindings[1];
         // Clears the lookup tag once the app bar has been found. The root gets the same treatment.
-        this.appBarLayout.setTag((Object) null);
+        this.appBarLayout.setTag(null);
         this.buttonSubmit = (Button) bindings[11];
         this.editTextComment = (EditText) bindings[8];
         // The cast requires the layout view at this id to be a CircleImageView. A different widget
         // type fails here with ClassCastException.
         this.imageViewProfile = (CircleImageView) bindings[3];
         this.mboundView0 = (ConstraintLayout) bindings[0];
-        this.mboundView0.setTag((Object) null);
+        this.mboundView0.setTag(null);
         this.ratingBarAvgRating = (AppCompatRatingBar) bindings[5];
         this.recyclerViewImage = (RecyclerView) bindings[10];
         this.scrollView = (NestedScrollView) bindings[2];
@@ -127,7 +127,7 @@ public class ActivityFeedbackBinding extends ViewDataBinding {
     @NonNull
     public static ActivityFeedbackBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final DataBindingComponent dataBindingComponent) {
         // Null parent and no attach, so the tag is checked through bind.
-        return bind(layoutInflater.inflate(R.layout.activity_feedback, (ViewGroup) null, false), dataBindingComponent);
+        return bind(layoutInflater.inflate(R.layout.activity_feedback, null, false), dataBindingComponent);
     }
 
     @NonNull

@@ -86,11 +86,11 @@ public class ActivityMainBinding extends ViewDataBinding {
         final Object[] bindings = mapBindings(bindingComponent, root, 12, ActivityMainBinding.sIncludes, ActivityMainBinding.sViewsWithIds);
         this.dlNavigationDrawer = (DrawerLayout) bindings[0];
         // The root is the drawer itself, so dlNavigationDrawer and the bound root are one view.
-        this.dlNavigationDrawer.setTag((Object) null);
+        this.dlNavigationDrawer.setTag(null);
         this.layoutSliderMainDots = (LinearLayout) bindings[5];
         this.mboundView1 = (AppBarLayout) bindings[1];
         // Clears the tag that was used to find the app bar.
-        this.mboundView1.setTag((Object) null);
+        this.mboundView1.setTag(null);
         this.progressBar = (ProgressBar) bindings[11];
         this.relativeLayout = (RelativeLayout) bindings[3];
         this.rvCategoryProduct = (RecyclerView) bindings[8];
@@ -128,7 +128,7 @@ public class ActivityMainBinding extends ViewDataBinding {
     @NonNull
     public static ActivityMainBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final DataBindingComponent dataBindingComponent) {
         // Inflated detached with no parent, then validated by bind.
-        return bind(layoutInflater.inflate(R.layout.activity_main, (ViewGroup) null, false), dataBindingComponent);
+        return bind(layoutInflater.inflate(R.layout.activity_main, null, false), dataBindingComponent);
     }
 
     @NonNull

@@ -102,7 +102,7 @@ public class ActivityNewPasswordBinding extends ViewDataBinding {
         this.imageViewLogo = (ImageView) bindings[3];
         this.mboundView0 = (ConstraintLayout) bindings[0];
         // Only the root's lookup tag is cleared, since no other view here was found by tag.
-        this.mboundView0.setTag((Object) null);
+        this.mboundView0.setTag(null);
         this.scrollView = (NestedScrollView) bindings[1];
         this.textViewConfirmPasswordError = (TextView) bindings[15];
         this.textViewHeader = (TextView) bindings[4];
@@ -143,7 +143,7 @@ public class ActivityNewPasswordBinding extends ViewDataBinding {
     @NonNull
     public static ActivityNewPasswordBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final DataBindingComponent dataBindingComponent) {
         // No parent and no attach, and the result still passes the tag check in bind.
-        return bind(layoutInflater.inflate(R.layout.activity_new_password, (ViewGroup) null, false), dataBindingComponent);
+        return bind(layoutInflater.inflate(R.layout.activity_new_password, null, false), dataBindingComponent);
     }
 
     @NonNull

@@ -44,7 +44,7 @@ public class ActivityOnboardingBinding extends ViewDataBinding {
     public ActivityOnboardingBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 is the length of the bindings array (the root plus three views by id). It must grow
         // with any new entry in sViewsWithIds, or the casts read past the end.
-        this(bindingComponent, root, (((mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds)))));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private ActivityOnboardingBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -102,7 +102,7 @@ public class ActivityOnboardingBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityOnboardingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityOnboardingBinding) DataBindingUtil.inflate(inflater, R.layout.activity_onboarding, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.activity_onboarding, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

@@ -58,7 +58,7 @@ public class ActivityOrderCompleteBinding extends ViewDataBinding {
     public ActivityOrderCompleteBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 = root + app bar + the six views by id. Keep this count in step with the highest slot
         // used in the constructor.
-        this(bindingComponent, root, (((mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds)))));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     private ActivityOrderCompleteBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -121,7 +121,7 @@ public class ActivityOrderCompleteBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityOrderCompleteBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityOrderCompleteBinding) DataBindingUtil.inflate(inflater, R.layout.activity_order_complete, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.activity_order_complete, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

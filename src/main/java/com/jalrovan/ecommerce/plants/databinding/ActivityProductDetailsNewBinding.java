@@ -247,7 +247,7 @@ public class ActivityProductDetailsNewBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityProductDetailsNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityProductDetailsNewBinding) DataBindingUtil.inflate(inflater, R.layout.activity_product_details_new, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.activity_product_details_new, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

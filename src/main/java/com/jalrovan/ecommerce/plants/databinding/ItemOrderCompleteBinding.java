@@ -137,7 +137,7 @@ public class ItemOrderCompleteBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemOrderCompleteBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemOrderCompleteBinding) DataBindingUtil.<ItemOrderCompleteBinding>inflate(inflater, R.layout.item_order_complete, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemOrderCompleteBinding>inflate(inflater, R.layout.item_order_complete, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

@@ -152,7 +152,7 @@ public class ItemOrderMainBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemOrderMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemOrderMainBinding) DataBindingUtil.<ItemOrderMainBinding>inflate(inflater, R.layout.item_order_main, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemOrderMainBinding>inflate(inflater, R.layout.item_order_main, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

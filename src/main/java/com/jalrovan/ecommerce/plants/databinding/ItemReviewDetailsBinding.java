@@ -151,7 +151,7 @@ public class ItemReviewDetailsBinding extends android.databinding.ViewDataBindin
    */
     @NonNull
     public static ItemReviewDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return ((ItemReviewDetailsBinding)android.databinding.DataBindingUtil.<ItemReviewDetailsBinding>inflate(inflater, R.layout.item_review_details, root, attachToRoot, bindingComponent));
+        return android.databinding.DataBindingUtil.<ItemReviewDetailsBinding>inflate(inflater, R.layout.item_review_details, root, attachToRoot, bindingComponent);
     }
     /**
    * Binds a view that was already inflated.

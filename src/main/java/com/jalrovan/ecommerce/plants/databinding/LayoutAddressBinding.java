@@ -139,7 +139,7 @@ public class LayoutAddressBinding extends android.databinding.ViewDataBinding {
    */
     @NonNull
     public static LayoutAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return ((LayoutAddressBinding)android.databinding.DataBindingUtil.<LayoutAddressBinding>inflate(inflater, R.layout.layout_address, root, attachToRoot, bindingComponent));
+        return android.databinding.DataBindingUtil.<LayoutAddressBinding>inflate(inflater, R.layout.layout_address, root, attachToRoot, bindingComponent);
     }
     /**
    * Binds a view that was already inflated.

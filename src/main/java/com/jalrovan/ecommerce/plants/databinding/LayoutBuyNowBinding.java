@@ -152,7 +152,7 @@ public class LayoutBuyNowBinding extends android.databinding.ViewDataBinding {
    */
     @NonNull
     public static LayoutBuyNowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return ((LayoutBuyNowBinding)android.databinding.DataBindingUtil.<LayoutBuyNowBinding>inflate(inflater, R.layout.layout_buy_now, root, attachToRoot, bindingComponent));
+        return android.databinding.DataBindingUtil.<LayoutBuyNowBinding>inflate(inflater, R.layout.layout_buy_now, root, attachToRoot, bindingComponent);
     }
     /**
    * Binds a view that was already inflated.

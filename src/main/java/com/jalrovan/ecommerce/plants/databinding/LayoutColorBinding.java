@@ -137,7 +137,7 @@ public class LayoutColorBinding extends android.databinding.ViewDataBinding {
     @NonNull
     public static LayoutColorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // With attachToRoot true, the inflated view becomes a direct child of root.
-        return ((LayoutColorBinding)android.databinding.DataBindingUtil.<LayoutColorBinding>inflate(inflater, R.layout.layout_color, root, attachToRoot, bindingComponent));
+        return android.databinding.DataBindingUtil.<LayoutColorBinding>inflate(inflater, R.layout.layout_color, root, attachToRoot, bindingComponent);
     }
     /**
    * Binds a view that was already inflated.

@@ -178,7 +178,7 @@ public class LayoutCustomarReviewBinding extends android.databinding.ViewDataBin
     public static LayoutCustomarReviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // When attachToRoot is true, the inflated view is added as a direct child of root, and the
         // binding still refers to the inflated layout's root.
-        return ((LayoutCustomarReviewBinding)android.databinding.DataBindingUtil.<LayoutCustomarReviewBinding>inflate(inflater, R.layout.layout_customar_review, root, attachToRoot, bindingComponent));
+        return android.databinding.DataBindingUtil.<LayoutCustomarReviewBinding>inflate(inflater, R.layout.layout_customar_review, root, attachToRoot, bindingComponent);
     }
     /**
    * Binds a view that was already inflated.
