@@ -158,7 +158,6 @@ public class ActivityCheckOutBinding extends ViewDataBinding {
         // Only clears the dirty flag, since no bound value has a view to update. Clearing it under
         // the lock makes hasPendingBindings return false afterwards.
         synchronized (this) {
-            final long mDirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
     }

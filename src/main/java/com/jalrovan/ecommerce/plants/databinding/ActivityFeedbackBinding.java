@@ -145,7 +145,6 @@ public class ActivityFeedbackBinding extends ViewDataBinding {
         // Nothing is bound, so executing bindings only resets the flag that hasPendingBindings
         // reads.
         synchronized (this) {
-            final long mDirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
     }

@@ -146,7 +146,6 @@ public class ActivityMainBinding extends ViewDataBinding {
         // Resets the flag under the same lock that hasPendingBindings and invalidateAll use. There
         // is no view update to do.
         synchronized (this) {
-            final long mDirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
     }

@@ -163,7 +163,6 @@ public class ActivityNewPasswordBinding extends ViewDataBinding {
         // Clearing the flag is the whole job, since no expression writes to a view. Doing it under
         // the lock keeps hasPendingBindings consistent.
         synchronized (this) {
-            final long mDirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
     }

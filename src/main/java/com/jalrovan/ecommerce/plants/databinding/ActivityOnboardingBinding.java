@@ -86,7 +86,6 @@ public class ActivityOnboardingBinding extends ViewDataBinding {
     protected void executeBindings() {
         // Only resets the flags. This layout has no expressions, so a rebind changes no view.
         synchronized (this) {
-            long dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
     }

@@ -105,7 +105,6 @@ public class ActivityOrderCompleteBinding extends ViewDataBinding {
         // Clearing the flags is the whole rebind. Views here are only exposed as fields for
         // callers to drive.
         synchronized (this) {
-            long dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
     }

@@ -27,14 +27,12 @@ public class ActivityProductDetailsNewBinding extends ViewDataBinding {
     static {
         // 12 slots: root 0, app bar 1, container 2, five included layouts 3 to 7, and views by id
         // 8 to 11.
-        ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(12);
-        sIncludes = includedLayouts;
+        sIncludes = new ViewDataBinding.IncludedLayouts(12);
         // The three arrays run in parallel: include tag, slot, layout resource. They must stay the
         // same length and order. The leading 2 is the slot of the container that holds them.
-        includedLayouts.setIncludes(2, new String[]{"product_details_image", "layout_buy_now", "layout_details_view", "layout_customar_review", "layout_interest_product"}, new int[]{3, 4, 5, 6, 7}, new int[]{R.layout.product_details_image, R.layout.layout_buy_now, R.layout.layout_details_view, R.layout.layout_customar_review, R.layout.layout_interest_product});
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.scroll_view, 8);
+        sIncludes.setIncludes(2, new String[]{"product_details_image", "layout_buy_now", "layout_details_view", "layout_customar_review", "layout_interest_product"}, new int[]{3, 4, 5, 6, 7}, new int[]{R.layout.product_details_image, R.layout.layout_buy_now, R.layout.layout_details_view, R.layout.layout_customar_review, R.layout.layout_interest_product});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.scroll_view, 8);
         sViewsWithIds.put(R.id.adView, 9);
         sViewsWithIds.put(R.id.linear_layout, 10);
         sViewsWithIds.put(R.id.fab_cart, 11);
@@ -224,7 +222,6 @@ public class ActivityProductDetailsNewBinding extends ViewDataBinding {
 
     protected void executeBindings() {
         synchronized (this) {
-            long dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
         // Flags are cleared first, then each child runs its own pending bindings in this fixed

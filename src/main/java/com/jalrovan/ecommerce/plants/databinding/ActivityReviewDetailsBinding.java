@@ -183,8 +183,7 @@ public class ActivityReviewDetailsBinding extends ViewDataBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
@@ -194,11 +193,9 @@ public class ActivityReviewDetailsBinding extends ViewDataBinding  {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         // The flags are swapped out under the lock. An invalidation that arrives during the pass
         // then sets fresh bits instead of being lost.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -136,8 +136,7 @@ public class ActivityShippingAddressBinding extends ViewDataBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
@@ -195,11 +194,8 @@ public class ActivityShippingAddressBinding extends ViewDataBinding  {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        // The flags are snapshotted and cleared under the lock, so concurrent invalidations set
-        // fresh bits.
+        // The flags are cleared under the lock, so concurrent invalidations set fresh bits.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         // The includes are executed inline, so their views update in the same pass as this

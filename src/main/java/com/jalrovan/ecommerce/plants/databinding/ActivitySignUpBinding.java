@@ -217,11 +217,9 @@ public class ActivitySignUpBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        // Takes and clears the flags in one locked step. With no expressions, nothing is written
-        // to the views afterwards.
+        // Clears the flags under the lock. With no expressions, nothing is written to the views
+        // afterwards.
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -117,10 +117,8 @@ public class ItemOrderCompleteBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         // Swaps the flags to 0 atomically. There are no expressions, so no view is updated.
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -90,24 +90,19 @@ public class ItemReviewDetailsBinding extends android.databinding.ViewDataBindin
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            // Nothing is stored, and every variable id gets true.
-            return variableSet;
+        // Nothing is stored, and every variable id gets true.
+        return true;
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         // No observable field is tracked, so no field change ever schedules a rebind.
         return false;
     }
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             // Only the flags are reset and no view is written, so afterwards hasPendingBindings
             // returns false.
             mDirtyFlags = 0;

@@ -78,24 +78,19 @@ public class LayoutAddressBinding extends android.databinding.ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            // No variable is kept; true comes back for any id.
-            return variableSet;
+        // No variable is kept; true comes back for any id.
+        return true;
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         // No field is observed, so nothing outside invalidateAll makes the binding dirty.
         return false;
     }
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             // Clearing the flags is the whole effect, since there are no expressions to apply to
             // views.
             mDirtyFlags = 0;

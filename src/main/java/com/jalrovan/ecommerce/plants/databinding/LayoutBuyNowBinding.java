@@ -91,24 +91,19 @@ public class LayoutBuyNowBinding extends android.databinding.ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            // Any variable id is reported as set, though the value is discarded.
-            return variableSet;
+        // Any variable id is reported as set, though the value is discarded.
+        return true;
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         // With no observed fields, a change can never schedule a rebind through this path.
         return false;
     }
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             // Only the reset happens here; no view is changed.
             mDirtyFlags = 0;
         }

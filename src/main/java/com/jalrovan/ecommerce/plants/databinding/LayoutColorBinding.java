@@ -77,24 +77,19 @@ public class LayoutColorBinding extends android.databinding.ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            // The variable is not kept, and the call reports true whatever the id.
-            return variableSet;
+        // The variable is not kept, and the call reports true whatever the id.
+        return true;
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         // No fields are observed, so false is the only result.
         return false;
     }
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             // The reset ends the pending state, and no view content is touched.
             mDirtyFlags = 0;
         }

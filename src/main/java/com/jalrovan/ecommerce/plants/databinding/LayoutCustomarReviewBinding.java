@@ -114,26 +114,21 @@ public class LayoutCustomarReviewBinding extends android.databinding.ViewDataBin
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            // No variable is kept, and every id gets true.
-            return variableSet;
+        // No variable is kept, and every id gets true.
+        return true;
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         // No observable field is tracked, so the binding becomes dirty only through invalidateAll.
         return false;
     }
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
-            // The flags are copied and zeroed under the lock, but no view is updated since there
-            // are no expressions.
+            // The flags are zeroed under the lock, but no view is updated since there are no
+            // expressions.
             mDirtyFlags = 0;
         }
     }

@@ -93,7 +93,6 @@ public class LayoutDetailsViewBinding extends ViewDataBinding {
         // There is nothing to push into the views. Zeroing the flags is what makes
         // hasPendingBindings() report false afterwards.
         synchronized (this) {
-            final long dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
     }

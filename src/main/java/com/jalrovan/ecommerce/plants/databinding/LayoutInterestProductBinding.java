@@ -91,7 +91,6 @@ public class LayoutInterestProductBinding extends ViewDataBinding {
     protected void executeBindings() {
         // Nothing to bind; clearing the flags makes hasPendingBindings() return false.
         synchronized (this) {
-            final long dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
     }

@@ -92,7 +92,6 @@ public class LayoutOnboardingPaymentBinding extends ViewDataBinding {
     protected void executeBindings() {
         // Nothing to bind. Zeroing the flags ends the pending state.
         synchronized (this) {
-            final long dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
     }
