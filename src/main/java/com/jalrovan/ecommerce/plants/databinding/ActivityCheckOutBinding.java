@@ -89,7 +89,7 @@ public class ActivityCheckOutBinding extends ViewDataBinding {
     public ActivityCheckOutBinding(@NonNull final DataBindingComponent bindingComponent, @NonNull final View root) {
         super(bindingComponent, root, 0);
         // 16 slots cover indices 0 to 15. A view given index 16 would also need this count raised.
-        final Object[] bindings = mapBindings(bindingComponent, root, 16, ActivityCheckOutBinding.sIncludes, ActivityCheckOutBinding.sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds);
         this.ablCartAppbar = (AppBarLayout) bindings[1];
         // Clears the tag that marked this view for lookup, as is also done for the root below.
         this.ablCartAppbar.setTag(null);

@@ -81,7 +81,7 @@ public class ActivityFeedbackBinding extends ViewDataBinding {
     public ActivityFeedbackBinding(@NonNull final DataBindingComponent bindingComponent, @NonNull final View root) {
         super(bindingComponent, root, 0);
         // 12 slots hold indices 0 to 11. Adding a view past 11 means raising this count.
-        final Object[] bindings = mapBindings(bindingComponent, root, 12, ActivityFeedbackBinding.sIncludes, ActivityFeedbackBinding.sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds);
         this.appBarLayout = (AppBarLayout) bindings[1];
         // Clears the lookup tag once the app bar has been found. The root gets the same treatment.
         this.appBarLayout.setTag(null);

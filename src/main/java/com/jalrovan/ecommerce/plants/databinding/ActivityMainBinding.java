@@ -83,7 +83,7 @@ public class ActivityMainBinding extends ViewDataBinding {
     public ActivityMainBinding(@NonNull final DataBindingComponent bindingComponent, @NonNull final View root) {
         super(bindingComponent, root, 0);
         // 12 slots, indices 0 to 11. This must grow with any higher index added above.
-        final Object[] bindings = mapBindings(bindingComponent, root, 12, ActivityMainBinding.sIncludes, ActivityMainBinding.sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds);
         this.dlNavigationDrawer = (DrawerLayout) bindings[0];
         // The root is the drawer itself, so dlNavigationDrawer and the bound root are one view.
         this.dlNavigationDrawer.setTag(null);

@@ -95,7 +95,7 @@ public class ActivityNewPasswordBinding extends ViewDataBinding {
         super(bindingComponent, root, 0);
         // 17 slots: root at 0 plus 16 id-mapped views. Adding a view past index 16 needs this
         // raised.
-        final Object[] bindings = mapBindings(bindingComponent, root, 17, ActivityNewPasswordBinding.sIncludes, ActivityNewPasswordBinding.sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds);
         this.buttonSignIn = (Button) bindings[16];
         this.editTextConfirmPassword = (EditText) bindings[14];
         this.editTextPassword = (EditText) bindings[9];

@@ -41,14 +41,14 @@ public class LayoutDetailsViewBinding extends ViewDataBinding {
         // Each id maps to its slot in the array returned by mapBindings. Slot 0 is the root, so
         // slots 1 to 3 plus the root give the count 4 passed below.
         sViewsWithIds = new SparseIntArray();
-        LayoutDetailsViewBinding.sViewsWithIds.put(R.id.text_view_details_title, 1);
-        LayoutDetailsViewBinding.sViewsWithIds.put(R.id.text_view_product_name, 2);
-        LayoutDetailsViewBinding.sViewsWithIds.put(R.id.text_view_product_description, 3);
+        sViewsWithIds.put(R.id.text_view_details_title, 1);
+        sViewsWithIds.put(R.id.text_view_product_name, 2);
+        sViewsWithIds.put(R.id.text_view_product_description, 3);
     }
 
     public LayoutDetailsViewBinding(@NonNull final DataBindingComponent bindingComponent, @NonNull final View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 4, LayoutDetailsViewBinding.sIncludes, LayoutDetailsViewBinding.sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
         // Slot indices must match the map above. All three text slots hold TextViews, so a wrong
         // index would not fail; it would point a field at the wrong view.
         this.layoutProductDetails = (ConstraintLayout) bindings[0];

@@ -40,13 +40,13 @@ public class LayoutInterestProductBinding extends ViewDataBinding {
         // Maps each id to its slot in the mapBindings array. Slot 0 is the root, so two mapped
         // views give the count 3 below.
         sViewsWithIds = new SparseIntArray();
-        LayoutInterestProductBinding.sViewsWithIds.put(R.id.text_view_title, 1);
-        LayoutInterestProductBinding.sViewsWithIds.put(R.id.recycler_view_interest, 2);
+        sViewsWithIds.put(R.id.text_view_title, 1);
+        sViewsWithIds.put(R.id.recycler_view_interest, 2);
     }
 
     public LayoutInterestProductBinding(@NonNull final DataBindingComponent bindingComponent, @NonNull final View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 3, LayoutInterestProductBinding.sIncludes, LayoutInterestProductBinding.sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
         // Slot indices must match the map above. Swapping 1 and 2 would throw ClassCastException,
         // because one slot is a TextView and the other a RecyclerView.
         this.layoutInterestedProduct = (ConstraintLayout) bindings[0];

@@ -42,14 +42,14 @@ public class LayoutOnboardingDiscoverBinding extends ViewDataBinding {
         // Maps ids to slots in the mapBindings array. Slot 0 is the root, and slots 1 to 3 give
         // the size 4 below.
         sViewsWithIds = new SparseIntArray();
-        LayoutOnboardingDiscoverBinding.sViewsWithIds.put(R.id.image_discover, 1);
-        LayoutOnboardingDiscoverBinding.sViewsWithIds.put(R.id.text_title_discover, 2);
-        LayoutOnboardingDiscoverBinding.sViewsWithIds.put(R.id.text_desc_discover, 3);
+        sViewsWithIds.put(R.id.image_discover, 1);
+        sViewsWithIds.put(R.id.text_title_discover, 2);
+        sViewsWithIds.put(R.id.text_desc_discover, 3);
     }
 
     public LayoutOnboardingDiscoverBinding(@NonNull final DataBindingComponent bindingComponent, @NonNull final View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 4, LayoutOnboardingDiscoverBinding.sIncludes, LayoutOnboardingDiscoverBinding.sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
         // Slot indices must match the map above. Mixing up slot 1 with 2 or 3 throws
         // ClassCastException (ImageView against TextView). Mixing up 2 and 3 fails silently, and
         // the title and description fields change places.

@@ -42,14 +42,14 @@ public class LayoutOnboardingPaymentBinding extends ViewDataBinding {
         // Maps ids to slots in the mapBindings array. Slot 0 is the root, and slots 1 to 3 give
         // the size 4 below.
         sViewsWithIds = new SparseIntArray();
-        LayoutOnboardingPaymentBinding.sViewsWithIds.put(R.id.image_payment, 1);
-        LayoutOnboardingPaymentBinding.sViewsWithIds.put(R.id.text_title_payment, 2);
-        LayoutOnboardingPaymentBinding.sViewsWithIds.put(R.id.text_desc_payment, 3);
+        sViewsWithIds.put(R.id.image_payment, 1);
+        sViewsWithIds.put(R.id.text_title_payment, 2);
+        sViewsWithIds.put(R.id.text_desc_payment, 3);
     }
 
     public LayoutOnboardingPaymentBinding(@NonNull final DataBindingComponent bindingComponent, @NonNull final View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 4, LayoutOnboardingPaymentBinding.sIncludes, LayoutOnboardingPaymentBinding.sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
         // Slot indices must match the map above. Mixing up slot 1 with 2 or 3 throws
         // ClassCastException (ImageView against TextView). Mixing up 2 and 3 fails silently, and
         // the title and description fields change places.

@@ -42,14 +42,14 @@ public class LayoutOnboardingShoppingBinding extends ViewDataBinding {
         // Maps ids to slots in the mapBindings array. Slot 0 is the root, and slots 1 to 3 give
         // the size 4 below.
         sViewsWithIds = new SparseIntArray();
-        LayoutOnboardingShoppingBinding.sViewsWithIds.put(R.id.image_shopping, 1);
-        LayoutOnboardingShoppingBinding.sViewsWithIds.put(R.id.text_title_shopping, 2);
-        LayoutOnboardingShoppingBinding.sViewsWithIds.put(R.id.text_desc_shopping, 3);
+        sViewsWithIds.put(R.id.image_shopping, 1);
+        sViewsWithIds.put(R.id.text_title_shopping, 2);
+        sViewsWithIds.put(R.id.text_desc_shopping, 3);
     }
 
     public LayoutOnboardingShoppingBinding(@NonNull final DataBindingComponent bindingComponent, @NonNull final View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 4, LayoutOnboardingShoppingBinding.sIncludes, LayoutOnboardingShoppingBinding.sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
         // Slot indices must match the map above. Mixing up slot 1 with 2 or 3 throws
         // ClassCastException (ImageView against TextView). Mixing up 2 and 3 fails silently, and
         // the title and description fields change places.
