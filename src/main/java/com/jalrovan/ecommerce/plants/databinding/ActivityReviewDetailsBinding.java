@@ -193,7 +193,7 @@ public class ActivityReviewDetailsBinding extends ViewDataBinding  {
 
     @Override
     protected void executeBindings() {
-        // The flags are swapped out under the lock. An invalidation that arrives during the pass
+        // The flags are cleared under the lock. An invalidation that arrives during the pass
         // then sets fresh bits instead of being lost.
         synchronized(this) {
             mDirtyFlags = 0;

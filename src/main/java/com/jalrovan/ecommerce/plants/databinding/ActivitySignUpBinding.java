@@ -192,7 +192,7 @@ public class ActivitySignUpBinding extends ViewDataBinding {
 
     @Override
     public void invalidateAll() {
-        // The flags are set here and read and reset in executeBindings under the same lock. This
+        // The flags are set here and reset in executeBindings under the same lock. This
         // keeps a request from another thread from being lost between the two.
         synchronized (this) {
             mDirtyFlags = 0x1L;
